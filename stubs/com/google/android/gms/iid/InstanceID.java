@@ -22,7 +22,7 @@ public class InstanceID {
 
 	// Returns the app's instance, or null without a context
 	public static InstanceID getInstance(Context context) {
-		return context == null ? null : new InstanceID(context.getApplicationContext());
+		return context == null ? null : new InstanceID(context);
 	}
 
 	// Returns the app's ID, made on the first call
